@@ -1,0 +1,6 @@
+package org.rallarix.coke.data.redis;
+
+public class RedisTemplate {
+
+
+}
