@@ -1,0 +1,11 @@
+package org.rallarix.coke.http;
+
+/**
+ * Web服务启动失败，cause为其原因
+ */
+public class WebServerException extends Exception {
+
+    public WebServerException(Throwable cause) {
+        super(cause);
+    }
+}
