@@ -1,12 +1,18 @@
 package org.rallarix.coke.data.redis;
 
+import io.netty.resolver.DefaultAddressResolverGroup;
 import org.redisson.client.RedisClient;
+import org.redisson.client.RedisClientConfig;
 
 import pers.warren.ioc.annotation.Bean;
 import pers.warren.ioc.annotation.Configuration;
+import pers.warren.ioc.annotation.Value;
 
 @Configuration
 public class RedisConfig {
+
+    @Value("redis.address")
+    private String address;
 
     /**
      * Bean name is coreRedisClient, not the method name redisClient.
@@ -14,6 +20,7 @@ public class RedisConfig {
     @Bean(name = "coreRedisClient")
     public RedisClient redisClient() {
 
-        return null;
+        return RedisClient.create(new RedisClientConfig().setAddress(address)
+                .setResolverGroup(DefaultAddressResolverGroup.INSTANCE));
     }
 }
