@@ -1,7 +1,7 @@
 package org.rallarix.coke.http;
 
 /**
- * Web服务启动失败，cause为其原因
+ * Web服务启动或停止失败，cause为其原因
  */
 public class WebServerException extends Exception {
 
